@@ -10,7 +10,7 @@ public class proba
     private static Hashtable<String,String> M;
     private static int cs;
     
-    public static void main(String[] ss) throws Exception
+    public static void main(String[] args) throws Exception
     {
           M=new Hashtable<String,String>();
           // Seeds 0 and 1 end the recursion; any other non-negative num halves down to them.
