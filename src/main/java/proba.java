@@ -7,15 +7,15 @@ public class proba
 {
     private static Scanner in;
     private static PrintWriter out;
-    private static Hashtable<String,String> M;
+    private static Hashtable<String,String> memo;
     private static int cs;
     
     public static void main(String[] args) throws Exception
     {
-          M=new Hashtable<String,String>();
+          memo=new Hashtable<String,String>();
           // Seeds 0 and 1 end the recursion; any other non-negative num halves down to them.
-          M.put("0","0");
-          M.put("1","1");
+          memo.put("0","0");
+          memo.put("1","1");
           cs=1;
       
           in = new Scanner(new File("proba.in"));
@@ -34,11 +34,11 @@ public class proba
     // Memoized: num plus the counts for the two halves num/2 and (num-1)/2
     public static int LoopCount(int num)
     {
-        String k=M.get(""+num);
+        String k=memo.get(""+num);
         if(k!=null) return Integer.parseInt(k);
         // Example: 2 gives 2+1+0=3; 3 gives 3+1+1=5.
         int i=num+LoopCount(num/2)+LoopCount((num-1)/2);
-        M.put(""+num,""+i);
+        memo.put(""+num,""+i);
         return i;
     }
 }
