@@ -34,11 +34,11 @@ public class proba
     // Memoized: num plus the counts for the two halves num/2 and (num-1)/2
     public static int LoopCount(int num)
     {
-        String k=memo.get(""+num);
-        if(k!=null) return Integer.parseInt(k);
+        String cached=memo.get(""+num);
+        if(cached!=null) return Integer.parseInt(cached);
         // Example: 2 gives 2+1+0=3; 3 gives 3+1+1=5.
-        int i=num+LoopCount(num/2)+LoopCount((num-1)/2);
-        memo.put(""+num,""+i);
-        return i;
+        int count=num+LoopCount(num/2)+LoopCount((num-1)/2);
+        memo.put(""+num,""+count);
+        return count;
     }
 }
